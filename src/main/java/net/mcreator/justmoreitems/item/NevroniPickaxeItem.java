@@ -1,0 +1,55 @@
+package net.mcreator.justmoreitems.item;
+
+import net.mcreator.justmoreitems.JustMoreItemsModElements;
+import net.mcreator.justmoreitems.itemgroup.JustMoreItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Nevroni pickaxe element. The supplier builds the item only when registration runs.
+ */
+@JustMoreItemsModElements.ModElement.Tag
+public class NevroniPickaxeItem extends JustMoreItemsModElements.ModElement {
+	@ObjectHolder("just_more_items:nevroni_pickaxe")
+	public static final Item block = null;
+	public NevroniPickaxeItem(JustMoreItemsModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and 86f after the tier are the pickaxe's own damage and attack speed values.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 90f;
+					}
+
+					public float func_200929_c() {
+						return 40f;
+					}
+
+					public int func_200925_d() {
+						return 1000;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					// Repaired with one Nevroni ingot. NevroniIngotItem.block is read per call, so
+					// the ingot must already be registered.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.block, (int) (1)));
+					}
+				}, 1, 86f, new Item.Properties().func_200916_a(JustMoreItemsItemGroup.tab)) {
+		}.setRegistryName("nevroni_pickaxe"));
+	}
+}
