@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class: keys are told apart by identity.
+package net.minecraft.util;
+
+public final class RegistryKey<T> {
+}
