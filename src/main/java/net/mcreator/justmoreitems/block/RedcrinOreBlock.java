@@ -50,7 +50,7 @@ public class RedcrinOreBlock extends JustMoreItemsModElements.ModElement {
 			// NevroniBlockBlock.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (2)));
+			return Collections.singletonList(new ItemStack(this, 2));
 		}
 	}
 

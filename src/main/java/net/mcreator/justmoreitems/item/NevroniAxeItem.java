@@ -47,7 +47,7 @@ public class NevroniAxeItem extends JustMoreItemsModElements.ModElement {
 					// Repaired with one Nevroni ingot. NevroniIngotItem.block is read on each
 					// call, so the ingot must be registered by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.block, 1));
 					}
 				}, 1, 30f, new Item.Properties().func_200916_a(JustMoreItemsItemGroup.tab)) {
 		}.setRegistryName("nevroni_axe"));

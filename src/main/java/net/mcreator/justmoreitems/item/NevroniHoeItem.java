@@ -47,7 +47,7 @@ public class NevroniHoeItem extends JustMoreItemsModElements.ModElement {
 					// Repaired with one Nevroni ingot. The ingot holder is read on every call, so
 					// it must be filled by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.block, 1));
 					}
 				}, 0, 11f, new Item.Properties().func_200916_a(JustMoreItemsItemGroup.tab)) {
 		}.setRegistryName("nevroni_hoe"));

@@ -47,7 +47,7 @@ public class NevroniPickaxeItem extends JustMoreItemsModElements.ModElement {
 					// Repaired with one Nevroni ingot. NevroniIngotItem.block is read per call, so
 					// the ingot must already be registered.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.block, 1));
 					}
 				}, 1, 86f, new Item.Properties().func_200916_a(JustMoreItemsItemGroup.tab)) {
 		}.setRegistryName("nevroni_pickaxe"));
