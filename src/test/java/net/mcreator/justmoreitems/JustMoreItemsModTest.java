@@ -72,8 +72,8 @@ class JustMoreItemsModTest {
 		assertEquals(Arrays.asList(RedcrinOreBlock.block, NevroniOreBlock.block, NevroniBlockBlock.block), new ArrayList<>(host.registries.get(Block.class).values()));
 		assertNames(items, "enchantednetheriteapple", "redcrin_ore", "nevroni_ore", "nevroni_ingot", "nevroni_block", "xpinator", "nevroni_sword",
 				"nevroni_pickaxe", "nevroni_axe", "nevroni_shovel", "nevroni_hoe");
-		assertTrue(items.values().containsAll(Arrays.asList(EnchantednetheriteappleItem.block, NevroniIngotItem.block, XpinatorItem.block,
-				NevroniSwordItem.block, NevroniPickaxeItem.block, NevroniAxeItem.block, NevroniShovelItem.block, NevroniHoeItem.block)));
+		assertTrue(items.values().containsAll(Arrays.asList(EnchantednetheriteappleItem.item, NevroniIngotItem.item, XpinatorItem.item,
+				NevroniSwordItem.item, NevroniPickaxeItem.item, NevroniAxeItem.item, NevroniShovelItem.item, NevroniHoeItem.item)));
 		assertNames(host.registries.get(Feature.class), "nevroni_ore");
 		assertNames(WorldGenRegistries.field_243653_e.entries, "nevroni_ore");
 		assertNames(Registry.field_218363_D.entries, "nevroni_ore_match");
@@ -85,7 +85,7 @@ class JustMoreItemsModTest {
 
 	@Test
 	void creativeTabShowsTheXpinatorWithASearchBarAndHoldsEveryItem() {
-		assertSame(XpinatorItem.block, JustMoreItemsItemGroup.tab.func_78016_d().getItem());
+		assertSame(XpinatorItem.item, JustMoreItemsItemGroup.tab.func_78016_d().getItem());
 		assertTrue(JustMoreItemsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", JustMoreItemsItemGroup.tab.getBackgroundImageName());
 		for (Object item : items.values())
@@ -104,7 +104,7 @@ class JustMoreItemsModTest {
 
 	@Test
 	void nevroniOreDropsOneNevroniIngot() {
-		assertDrops(NevroniOreBlock.block, NevroniIngotItem.block, 1);
+		assertDrops(NevroniOreBlock.block, NevroniIngotItem.item, 1);
 	}
 
 	private static void assertDrops(Block block, Object item, int count) {
@@ -135,7 +135,7 @@ class JustMoreItemsModTest {
 
 	@Test
 	void enchantedNetheriteAppleIsAnEpicGlintingFoodOfFourAStack() {
-		Item apple = EnchantednetheriteappleItem.block;
+		Item apple = EnchantednetheriteappleItem.item;
 		ItemStack stack = new ItemStack(apple, 1);
 		Food food = apple.getFood();
 		assertEquals(Arrays.asList(1000, 1000f, true), Arrays.asList(food.getHunger(), food.getSaturation(), food.isAlwaysEdible()));
@@ -148,16 +148,16 @@ class JustMoreItemsModTest {
 
 	@Test
 	void nevroniToolsHaveTheirTierAndAreRepairedByTheIngotAlone() {
-		Object[][] tools = { { NevroniAxeItem.block, AxeItem.class, 12f, 55f }, { NevroniHoeItem.block, HoeItem.class, 15f, 27f },
-				{ NevroniPickaxeItem.block, PickaxeItem.class, 90f, 40f }, { NevroniShovelItem.block, ShovelItem.class, 83f, 31f },
-				{ NevroniSwordItem.block, SwordItem.class, 87f, 121f } };
+		Object[][] tools = { { NevroniAxeItem.item, AxeItem.class, 12f, 55f }, { NevroniHoeItem.item, HoeItem.class, 15f, 27f },
+				{ NevroniPickaxeItem.item, PickaxeItem.class, 90f, 40f }, { NevroniShovelItem.item, ShovelItem.class, 83f, 31f },
+				{ NevroniSwordItem.item, SwordItem.class, 87f, 121f } };
 		for (Object[] tool : tools) {
 			assertTrue(((Class<?>) tool[1]).isInstance(tool[0]));
 			IItemTier tier = ((TieredItem) tool[0]).getTier();
 			assertEquals(Arrays.asList(250, tool[2], tool[3], 1000, 14),
 					Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-			assertTrue(tier.func_200924_f().test(new ItemStack(NevroniIngotItem.block, 1)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(XpinatorItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(NevroniIngotItem.item, 1)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(XpinatorItem.item, 1)));
 		}
 	}
 }

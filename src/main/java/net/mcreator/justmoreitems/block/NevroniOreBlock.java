@@ -74,7 +74,7 @@ public class NevroniOreBlock extends JustMoreItemsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot result is empty, the ore drops one Nevroni ingot rather than itself.
-			return Collections.singletonList(new ItemStack(NevroniIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(NevroniIngotItem.item, 1));
 		}
 	}
 

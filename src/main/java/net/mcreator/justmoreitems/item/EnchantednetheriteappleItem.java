@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Food item element. Only an item is registered, although the field below is named block.
+ * Food item element. Only an item is registered.
  */
 @JustMoreItemsModElements.ModElement.Tag
 public class EnchantednetheriteappleItem extends JustMoreItemsModElements.ModElement {
@@ -20,7 +20,7 @@ public class EnchantednetheriteappleItem extends JustMoreItemsModElements.ModEle
 	 * Holds an Item, which stays null until Forge injects it after registration.
 	 */
 	@ObjectHolder("just_more_items:enchantednetheriteapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantednetheriteappleItem(JustMoreItemsModElements instance) {
 		super(instance, 5);
 	}

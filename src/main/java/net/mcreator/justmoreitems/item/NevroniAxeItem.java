@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustMoreItemsModElements.ModElement.Tag
 public class NevroniAxeItem extends JustMoreItemsModElements.ModElement {
 	@ObjectHolder("just_more_items:nevroni_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NevroniAxeItem(JustMoreItemsModElements instance) {
 		super(instance, 15);
 	}
@@ -44,10 +44,10 @@ public class NevroniAxeItem extends JustMoreItemsModElements.ModElement {
 						return 14;
 					}
 
-					// Repaired with one Nevroni ingot. NevroniIngotItem.block is read on each
+					// Repaired with one Nevroni ingot. NevroniIngotItem.item is read on each
 					// call, so the ingot must be registered by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.item, 1));
 					}
 				}, 1, 30f, new Item.Properties().func_200916_a(JustMoreItemsItemGroup.tab)) {
 		}.setRegistryName("nevroni_axe"));

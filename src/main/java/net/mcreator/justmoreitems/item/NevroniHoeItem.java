@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustMoreItemsModElements.ModElement.Tag
 public class NevroniHoeItem extends JustMoreItemsModElements.ModElement {
 	@ObjectHolder("just_more_items:nevroni_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NevroniHoeItem(JustMoreItemsModElements instance) {
 		super(instance, 17);
 	}
@@ -47,7 +47,7 @@ public class NevroniHoeItem extends JustMoreItemsModElements.ModElement {
 					// Repaired with one Nevroni ingot. The ingot holder is read on every call, so
 					// it must be filled by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.item, 1));
 					}
 				}, 0, 11f, new Item.Properties().func_200916_a(JustMoreItemsItemGroup.tab)) {
 		}.setRegistryName("nevroni_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustMoreItemsModElements.ModElement.Tag
 public class NevroniIngotItem extends JustMoreItemsModElements.ModElement {
 	@ObjectHolder("just_more_items:nevroni_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NevroniIngotItem(JustMoreItemsModElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustMoreItemsModElements.ModElement.Tag
 public class NevroniShovelItem extends JustMoreItemsModElements.ModElement {
 	@ObjectHolder("just_more_items:nevroni_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NevroniShovelItem(JustMoreItemsModElements instance) {
 		super(instance, 16);
 	}
@@ -47,7 +47,7 @@ public class NevroniShovelItem extends JustMoreItemsModElements.ModElement {
 					// Repaired with one Nevroni ingot. The ingot holder is read on every call, so
 					// it must be filled by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.item, 1));
 					}
 				}, 1, 79f, new Item.Properties().func_200916_a(JustMoreItemsItemGroup.tab)) {
 		}.setRegistryName("nevroni_shovel"));

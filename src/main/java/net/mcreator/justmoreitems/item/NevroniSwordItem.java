@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustMoreItemsModElements.ModElement.Tag
 public class NevroniSwordItem extends JustMoreItemsModElements.ModElement {
 	@ObjectHolder("just_more_items:nevroni_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NevroniSwordItem(JustMoreItemsModElements instance) {
 		super(instance, 13);
 	}
@@ -44,10 +44,10 @@ public class NevroniSwordItem extends JustMoreItemsModElements.ModElement {
 						return 14;
 					}
 
-					// Repaired with one Nevroni ingot. NevroniIngotItem.block is read per call, so
+					// Repaired with one Nevroni ingot. NevroniIngotItem.item is read per call, so
 					// the ingot must already be registered.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NevroniIngotItem.item, 1));
 					}
 				}, 3, 83f, new Item.Properties().func_200916_a(JustMoreItemsItemGroup.tab)) {
 		}.setRegistryName("nevroni_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustMoreItemsModElements.ModElement.Tag
 public class XpinatorItem extends JustMoreItemsModElements.ModElement {
 	@ObjectHolder("just_more_items:xpinator")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XpinatorItem(JustMoreItemsModElements instance) {
 		super(instance, 12);
 	}

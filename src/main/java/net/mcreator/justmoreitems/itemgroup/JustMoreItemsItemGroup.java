@@ -25,7 +25,7 @@ public class JustMoreItemsItemGroup extends JustMoreItemsModElements.ModElement 
 			// These methods exist only on the client, so server-side code must never call them.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(XpinatorItem.block, 1);
+				return new ItemStack(XpinatorItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
