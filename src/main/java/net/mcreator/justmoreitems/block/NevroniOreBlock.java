@@ -95,14 +95,7 @@ public class NevroniOreBlock extends JustMoreItemsModElements.ModElement {
 		 * state of either counts.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c()) {
-				blockCriteria = true;
-			}
-			if (blockAt.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c()) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150412_bA || blockAt.func_177230_c() == Blocks.field_150482_ag;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -130,11 +123,8 @@ public class NevroniOreBlock extends JustMoreItemsModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Outside the world keyed World.field_234918_g_ nothing is placed and false is
 					// returned. Inside it, normal ore placement runs.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
