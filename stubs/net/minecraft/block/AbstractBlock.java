@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: block settings are taken, not kept, as no job reads them.
+// Stand-in for Minecraft's class: block settings are taken, not kept, as the mod reads none of them.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;

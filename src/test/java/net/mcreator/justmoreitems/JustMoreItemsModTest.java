@@ -54,7 +54,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.fml.Launcher;
 
 /**
- * One test a job of the mod, loaded as the stand-in host's launcher loads it.
+ * Tests of the mod, loaded as the stand-in host's launcher loads it.
  */
 class JustMoreItemsModTest {
 	private static Launcher host;
